@@ -1,0 +1,39 @@
+package volum.aplihqm;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer host;
+
+    PlayerStateListener(t_video_exoplayer host) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs host as the enclosing
+        // instance.
+        host.super();
+        this.host = host;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (host.H.isPlaying() || (host.H.getPlayWhenReady() && playbackState == 3)) {
+            host.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (host.P) {
+                try {
+                    // Sizes ll_btns to the video surface; any failure is only logged and the
+                    // buttons still show.
+                    ViewGroup.LayoutParams lp = host.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = host.I.getVideoSurfaceView().getWidth();
+                    lp.height = host.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) host.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                host.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(host.R, null).execute();
+            }
+        }
+    }
+}
