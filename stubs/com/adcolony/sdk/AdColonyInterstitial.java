@@ -1,0 +1,7 @@
+// Stand-in for the AdColony SDK, not rebuilt here.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}

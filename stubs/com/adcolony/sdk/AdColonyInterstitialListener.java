@@ -1,0 +1,12 @@
+// Stand-in for the AdColony SDK, not rebuilt here.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+
+    public abstract void onClosed(AdColonyInterstitial ad);
+
+    public abstract void onExpiring(AdColonyInterstitial ad);
+
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+}
