@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK, not rebuilt here: no ad is ever filled.
+// Stand-in for the AdColony SDK, not rebuilt here: it fills no ad.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -2,6 +2,5 @@
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
-    public void show() {
-    }
+    public void show() {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the AdColony SDK, not rebuilt here.
 package com.adcolony.sdk;
 
-public class AdColonyZone {
-}
+public class AdColonyZone {}

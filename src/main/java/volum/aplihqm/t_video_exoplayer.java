@@ -19,8 +19,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String R;
 
-    class q implements Player.Listener {
-    }
+    class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
