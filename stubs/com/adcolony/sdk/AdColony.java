@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK, not rebuilt here: it fills no ad.
+// Stand-in for the AdColony SDK: it fills no ad.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK, not rebuilt here.
+// Stand-in for the AdColony SDK.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
