@@ -2,7 +2,7 @@ package volum.aplihqm;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer host;
@@ -16,8 +16,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (host.H.isPlaying() || (host.H.getPlayWhenReady() && playbackState == 3)) {
+        if (host.H.isPlaying() || (host.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             host.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (host.P) {
                 try {
@@ -26,7 +25,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp = host.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = host.I.getVideoSurfaceView().getWidth();
                     lp.height = host.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) host.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    host.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
