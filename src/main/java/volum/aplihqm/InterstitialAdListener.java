@@ -13,15 +13,14 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both fill outcomes cancel host.t before acting on the ad.
-        host.t.cancel();
+        // Both fill outcomes cancel host.dialog before acting on the ad.
+        host.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Closing goes on to host.s only when host.C is set; otherwise nothing happens.
-        if (host.C) host.abrir_secc(host.s);
+        if (host.nextAfterAd) host.abrir_secc(host.next);
     }
 
     @Override
@@ -30,8 +29,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        host.t.cancel();
-        // With no ad to show, host.s opens at once.
-        host.abrir_secc(host.s);
+        host.dialog.cancel();
+        host.abrir_secc(host.next);
     }
 }

@@ -16,9 +16,9 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        if (host.H.isPlaying() || (host.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+        if (host.player.isPlaying() || (host.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             host.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (host.P) {
+            if (host.showButtons) {
                 try {
                     // Sizes ll_btns to the video surface; any failure is only logged and the
                     // buttons still show.
@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 }
                 host.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(host.R, null).execute();
+                new config.j0(host.url, null).execute();
             }
         }
     }

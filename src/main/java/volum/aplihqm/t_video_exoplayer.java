@@ -12,35 +12,35 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ProgressDialog t;
-    boolean C, P;
-    Intent s;
-    ExoPlayer H;
+    ProgressDialog dialog;
+    boolean nextAfterAd, showButtons;
+    Intent next;
+    ExoPlayer player;
     PlayerView I;
-    String R;
+    String url;
 
     class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(volum.aplihqm.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
-        C = i.getBooleanExtra("C", false);
-        P = i.getBooleanExtra("P", false);
-        R = i.getStringExtra("R");
-        s = i.getParcelableExtra("s");
-        I = findViewById(volum.aplihqm.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlayerStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(i.getData()));
-        H.play();
-        H.prepare();
+        nextAfterAd = i.getBooleanExtra("C", false);
+        showButtons = i.getBooleanExtra("P", false);
+        url = i.getStringExtra("R");
+        next = i.getParcelableExtra("s");
+        I = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        I.setPlayer(player);
+        player.addListener(new PlayerStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(i.getData()));
+        player.play();
+        player.prepare();
     }
 
     public void siguiente(View v) {
-        t = ProgressDialog.show(this, null, "Cargando");
+        dialog = ProgressDialog.show(this, null, "Cargando");
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new InterstitialAdListener(this));
     }
 
