@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer host;
 
     PlayerStateListener(t_video_exoplayer host) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs host as the enclosing
-        // instance.
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs host as the
+        // enclosing instance.
         host.super();
         this.host = host;
     }

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String url;
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
