@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                 }
                 host.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(host.url, null).execute();
+                new config.Ping(host.url, null).execute();
             }
         }
     }
